@@ -1,8 +1,9 @@
 package app.detect;
 
-import m4.NotFoundException;
-import m4.ResultPoint;
-import u4.BitMatrix;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.detector.MathUtils;
 
 /**
  * Finds the corner points of the black region around a starting point.
