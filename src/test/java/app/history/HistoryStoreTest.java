@@ -34,6 +34,15 @@ public class HistoryStoreTest {
 		store.addEntry(id, id + "type", id + "result", id + "title", id + "date", id + "color", "true", favorite, id + "image");
 	}
 
+	/** The scanned history holding one entry, not a favorite, for each id. */
+	private HistoryStore scannedWith(String... ids) {
+		HistoryStore scanned = store(HistoryType.SCANNED_HISTORY);
+		for (String id : ids) {
+			add(scanned, id, "false");
+		}
+		return scanned;
+	}
+
 	/** All nine lists of the store, in the order ids, types, results, titles, dates, colors, store images, favorites, image data. */
 	private static List<ArrayList<String>> lists(HistoryStore store) {
 		return Arrays.asList(store.getIds(), store.getTypes(), store.getResults(), store.getTitles(), store.getDates(),
@@ -92,8 +101,7 @@ public class HistoryStoreTest {
 	@Test
 	public void addOrUpdateIgnoresIdAlreadyInCreatedHistory() {
 		add(store(HistoryType.CREATED_HISTORY), "c", "false");
-		HistoryStore scanned = store(HistoryType.SCANNED_HISTORY);
-		add(scanned, "a", "false");
+		HistoryStore scanned = scannedWith("a");
 
 		scanned.addOrUpdate("c", "qr", "aresult", "renamed", "later", "green", "false", "false", "img");
 		scanned.addOrUpdate("a", "qr", "other", "renamed", "later", "green", "false", "false", "img");
@@ -103,10 +111,7 @@ public class HistoryStoreTest {
 
 	@Test
 	public void editsChangeOnlyNamedEntries() {
-		HistoryStore scanned = store(HistoryType.SCANNED_HISTORY);
-		add(scanned, "a", "false");
-		add(scanned, "b", "false");
-		add(scanned, "c", "false");
+		HistoryStore scanned = scannedWith("a", "b", "c");
 
 		scanned.setColor("b", "green");
 		scanned.setTitle("c", "renamed");
@@ -123,11 +128,7 @@ public class HistoryStoreTest {
 
 	@Test
 	public void removesEntriesFromEveryListAndClears() {
-		HistoryStore scanned = store(HistoryType.SCANNED_HISTORY);
-		add(scanned, "a", "false");
-		add(scanned, "b", "false");
-		add(scanned, "c", "false");
-		add(scanned, "d", "false");
+		HistoryStore scanned = scannedWith("a", "b", "c", "d");
 
 		scanned.removeById("b");
 		assertEntries(scanned, "a", "c", "d");
@@ -142,9 +143,7 @@ public class HistoryStoreTest {
 
 	@Test
 	public void removeByIdKeepsStoredListsOfUnequalLength() {
-		HistoryStore scanned = store(HistoryType.SCANNED_HISTORY);
-		add(scanned, "a", "false");
-		add(scanned, "b", "false");
+		HistoryStore scanned = scannedWith("a", "b");
 		HistoryPrefs.getInstance(context).putList("color_list_of_scanned", list("acolor"));
 
 		scanned.removeById("b");
