@@ -355,8 +355,8 @@ public final class ResourceIds
 	public static final int ARRAY_76_INDEX_4 = 4;
 	public static final int ARRAY_115_INDEX_4 = 4;
 	/**
-	 * ARRAY_132's constants for 0 to 7 are declared here and those for 8 to 71 earlier. Together
-	 * they cover all 72 positions, so every element of ARRAY_132 has a name.
+	 * ARRAY_132's constants for 0 to 7 and 52 to 59 are declared from here on, and those for 8 to
+	 * 51 and 62 to 71 earlier. Positions 60 and 61 of its 72 have no constant.
 	 */
 	public static final int ARRAY_132_INDEX_0 = 0;
 	public static final int ARRAY_132_INDEX_52 = 52;
