@@ -5,10 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 
-import u5.CodeTypes;
-import w5.HistoryPrefs;
-import y5.IdGenerator;
-
 /**
  * Upgrades stored history so that every per-entry list in HistoryPrefs is parallel by index to its
  * result list. Lists missing from older data are created with one default value per result.

@@ -6,8 +6,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.ArrayList;
 
-import w5.HistoryPrefs;
-
 /**
  * Reads and writes one history as nine parallel lists in HistoryPrefs. Position i in every list
  * belongs to the same entry, so each change must add or remove at the same index in all of them.

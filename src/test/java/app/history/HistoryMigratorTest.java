@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 import app.history.HistoryStore.HistoryType;
-import u5.CodeTypes;
-import w5.HistoryPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryMigratorTest {

@@ -15,7 +15,6 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.history.HistoryStore.HistoryType;
-import w5.HistoryPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 public class HistoryStoreTest {

@@ -1,4 +1,4 @@
-package u5;
+package app.history;
 
 /**
  * The code types stored in the history type lists.

@@ -1,4 +1,4 @@
-package w5;
+package app.history;
 
 import android.content.Context;
 import android.content.SharedPreferences;

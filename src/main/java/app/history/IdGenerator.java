@@ -1,4 +1,4 @@
-package y5;
+package app.history;
 
 import java.util.UUID;
 
