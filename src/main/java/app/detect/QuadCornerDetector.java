@@ -25,11 +25,11 @@ public final class QuadCornerDetector {
      *
      * @param image the image to search
      * @param blockSize the size of the initial search square
-     * @param topLeftLeft the x position of the initial search square's center
-     * @param top the y position of the initial search square's center
+     * @param x the x position of the initial search square's center
+     * @param y the y position of the initial search square's center
      * @throws NotFoundException - in case the initial search square is not inside the image
      */
-    public QuadCornerDetector(BitMatrix image, int blockSize, int topLeftLeft, int top)
+    public QuadCornerDetector(BitMatrix image, int blockSize, int x, int y)
             throws NotFoundException {
         this.image = image;
         height = image.getHeight();
@@ -38,10 +38,10 @@ public final class QuadCornerDetector {
         // bottom 45, so an even size spans blockSize + 1 pixels.
         int halfBlockSize = blockSize / 2;
 
-        this.left = topLeftLeft - halfBlockSize;
-        this.right = topLeftLeft + halfBlockSize;
-        this.top = top - halfBlockSize;
-        this.bottom = top + halfBlockSize;
+        this.left = x - halfBlockSize;
+        this.right = x + halfBlockSize;
+        this.top = y - halfBlockSize;
+        this.bottom = y + halfBlockSize;
 
         // Every edge of the starting square must be a valid pixel index; a bottom or right equal
         // to height or width already counts as outside.
@@ -113,11 +113,11 @@ public final class QuadCornerDetector {
         // The direction of the one-pixel shift depends on whether the bottom-right point lies in
         // the left half of the image. Otherwise each point moves one pixel diagonally inward, e.g.
         // top-left by (+1, +1) and bottom-right by (-1, -1).
-        boolean isHorizontal = (x1 < width / 2f);
+        boolean inLeftHalf = (x1 < width / 2f);
 
         // The output order is top-left, bottom-left, top-right, bottom-right, which differs from
         // the parameter order.
-        return (isHorizontal) ?
+        return (inLeftHalf) ?
                 new ResultPoint[]{
                         new ResultPoint(x4 - 1, y4 + 1), //TL
                         new ResultPoint(x2 + 1, y2 + 1),  //BL
@@ -151,10 +151,10 @@ public final class QuadCornerDetector {
         // Each flag turns true once its side has met a black line. Until then that side keeps
         // stepping outward over white lines to reach the region. Afterwards it only advances while
         // its border line still has black, so it stops on the first white line past the region.
-        boolean isRightList = false;
-        boolean isBottomList = false;
-        boolean isLeftList = false;
-        boolean isTopList = false;
+        boolean rightFoundBlack = false;
+        boolean bottomFoundBlack = false;
+        boolean leftFoundBlack = false;
+        boolean topFoundBlack = false;
 
         //repeat until a pass over the right, bottom, left and top borders finds no black pixel
         foundNonEmptyLine = true;
@@ -165,14 +165,14 @@ public final class QuadCornerDetector {
             boolean rightHasBlack = true;
             // Sides run in the order right, bottom, left, top. Each one scans between the current
             // bounds of the others, so growth on one side widens the lines the later sides check.
-            while ((rightHasBlack || !isRightList) && tempRight < width) {
+            while ((rightHasBlack || !rightFoundBlack) && tempRight < width) {
                 rightHasBlack = hasBlackInRange(tempTop, tempBottom, tempRight, false);
                 if (rightHasBlack) {
                     tempRight++;
-                    isRightList = true;
+                    rightFoundBlack = true;
                     foundNonEmptyLine = true;
                 } else {
-                    if (!isRightList) {
+                    if (!rightFoundBlack) {
                         tempRight++;
                     }
                 }
@@ -182,14 +182,14 @@ public final class QuadCornerDetector {
             if (tempRight < width) {
                 //move to bottom until no more black pixel found
                 boolean bottomHasBlack = true;
-                while ((bottomHasBlack || !isBottomList) && tempBottom < height) {
+                while ((bottomHasBlack || !bottomFoundBlack) && tempBottom < height) {
                     bottomHasBlack = hasBlackInRange(tempLeft, tempRight, tempBottom, true);
                     if (bottomHasBlack) {
                         tempBottom++;
-                        isBottomList = true;
+                        bottomFoundBlack = true;
                         foundNonEmptyLine = true;
                     } else {
-                        if (!isBottomList) {
+                        if (!bottomFoundBlack) {
                             tempBottom++;
                         }
                     }
@@ -198,14 +198,14 @@ public final class QuadCornerDetector {
 
                     //move to left until no more black pixel found
                     boolean leftHasBlack = true;
-                    while ((leftHasBlack || !isLeftList) && tempLeft >= 0) {
+                    while ((leftHasBlack || !leftFoundBlack) && tempLeft >= 0) {
                         leftHasBlack = hasBlackInRange(tempTop, tempBottom, tempLeft, false);
                         if (leftHasBlack) {
                             tempLeft--;
-                            isLeftList = true;
+                            leftFoundBlack = true;
                             foundNonEmptyLine = true;
                         } else {
-                            if (!isLeftList) {
+                            if (!leftFoundBlack) {
                                 tempLeft--;
                             }
                         }
@@ -214,19 +214,19 @@ public final class QuadCornerDetector {
 
                         //move to top until no more black pixel found
                         boolean topHasBlack = true;
-                        while ((topHasBlack || !isTopList) && tempTop >= 0) {
+                        while ((topHasBlack || !topFoundBlack) && tempTop >= 0) {
                             topHasBlack = hasBlackInRange(tempLeft, tempRight, tempTop, true);
                             if (topHasBlack) {
                                 tempTop--;
                                 foundNonEmptyLine = true;
-                                isTopList = true;
+                                topFoundBlack = true;
                             } else {
-                                if (!isTopList) {
+                                if (!topFoundBlack) {
                                     tempTop--;
                                 }
                             }
                         }
-                        if (!(tempTop >= 0)) {
+                        if (tempTop < 0) {
                             breakOut = true;
                             break;
                         }
