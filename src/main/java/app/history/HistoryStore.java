@@ -250,11 +250,10 @@ public class HistoryStore {
 			String currentIsStarChecked = favorites.get(idx);
 
 			if(currentIsStarChecked.equals(Boolean.TRUE.toString())) {
-				// This local store shadows the favorites field. A favorited entry is also replaced
-				// in the favorites history, under the old id.
-				HistoryStore favorites = new HistoryStore(context, HistoryType.FAVORITES_HISTORY);
-				favorites.removeById(currentIdAtIndex);
-				favorites.addEntry(currentIdAtIndex, type, rawData, result, date, color, isStoreImage, currentIsStarChecked, imageData);
+				// A favorited entry is also replaced in the favorites history, under the old id.
+				HistoryStore favoritesHistory = new HistoryStore(context, HistoryType.FAVORITES_HISTORY);
+				favoritesHistory.removeById(currentIdAtIndex);
+				favoritesHistory.addEntry(currentIdAtIndex, type, rawData, result, date, color, isStoreImage, currentIsStarChecked, imageData);
 			}
 
 			// To change an old entry, first remove the entry then add the new data.
